@@ -1,0 +1,5 @@
+// Game stand-in: Biome.
+package net.minecraft;
+
+public class class_1959 {
+}

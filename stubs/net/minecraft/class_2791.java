@@ -1,0 +1,5 @@
+// Game stand-in: Chunk.
+package net.minecraft;
+
+public class class_2791 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: RavineCarver.
+package net.minecraft;
+
+public class class_2918 {
+}

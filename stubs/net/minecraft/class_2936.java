@@ -1,0 +1,5 @@
+// Game stand-in: UnderwaterCaveCarver.
+package net.minecraft;
+
+public class class_2936 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: DecoratorContext.
+package net.minecraft;
+
+public class class_5444 {
+}
